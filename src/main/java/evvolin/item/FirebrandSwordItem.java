@@ -37,8 +37,7 @@ public class FirebrandSwordItem extends class_1792 {
 	@Override
 	public class_1799 method_7854() {
 		// A new stack on every call, so callers never share one instance.
-		class_1799 stack = new class_1799(this);
-		return stack;
+		return new class_1799(this);
 	}
 
 	@Override
